@@ -163,6 +163,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
      * It is called only once when the MIDlet is started. The method is called before the <code>startMIDlet</code> method.
      */
     private void initialize() {
+        parentDisplay = getDisplay();
     }
 
     /**
