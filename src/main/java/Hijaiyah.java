@@ -431,7 +431,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
                     // If the resource is missing, getResourceAsStream yields null and createPlayer
                     // throws IllegalArgumentException. wavPlayer then stays null, so the catch
                     // below does not end the MIDlet.
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -528,7 +528,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
                     // A missing file makes createPlayer throw and leaves wavPlayer null, so the
                     // screen still shows, silent.
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.01.alif.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -566,7 +566,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.02.ba.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -602,7 +602,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.03.ta.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -638,7 +638,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.04.tsa.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -674,7 +674,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.05.jim.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -711,7 +711,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.06.ha.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -747,7 +747,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.07.kho.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -783,7 +783,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.08.dal.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -819,7 +819,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.09.dzal.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -855,7 +855,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.10.ro.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1178,7 +1178,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.11.zain.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1215,7 +1215,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.12.sien.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1251,7 +1251,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.13.syien.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1287,7 +1287,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.14.shot.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1324,7 +1324,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.15.dhot.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1360,7 +1360,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.16.tho.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1397,7 +1397,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.17.dhzo.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1433,7 +1433,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.18.aien.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1469,7 +1469,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.19.ghain.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1505,7 +1505,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.20.fa.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1652,7 +1652,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.21.qof.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1688,7 +1688,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.22.kaf.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1724,7 +1724,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.23.lam.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1760,7 +1760,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.24.mim.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1796,7 +1796,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.25.nun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1832,7 +1832,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.26.wau.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1869,7 +1869,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.27.ha.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1905,7 +1905,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.28.lam.alif.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1941,7 +1941,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.29.hamzah.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -1979,7 +1979,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sounds/Iqra.30.ya.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
