@@ -33,10 +33,14 @@ final class Host {
         MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(command, displayable);
     }
 
-    /** Chooses the only command of the current screen, its Next. */
-    static void next(Hijaiyah midlet) {
+    /** Chooses the first command of the current screen, its Next, and waits, bounded, for the next screen. */
+    static Displayable next(Hijaiyah midlet) throws InterruptedException {
         Displayable current = midlet.getDisplay().getCurrent();
         choose((Command) commands(current).get(0), current);
+        for (int i = 0; i < 100 && midlet.getDisplay().getCurrent() == current; i++) {
+            Thread.sleep(50);
+        }
+        return midlet.getDisplay().getCurrent();
     }
 
     /** Waits, bounded, until the display shows the screen; setCurrent takes effect a little later. */

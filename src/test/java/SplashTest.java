@@ -1,18 +1,26 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.media.Player;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 import org.netbeans.microedition.lcdui.SplashScreen;
 
-/** Jobs 1 and 2: the launch and the two opening splashes, in the order a user meets them. */
+/**
+ * Jobs 1 and 2, the launch and the two opening splashes; then, on the way on, job 8 (pause and
+ * resume) and job 9 (stopSound).
+ */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SplashTest {
 
@@ -47,5 +55,30 @@ public class SplashTest {
         assertSame(midlet.getImage2(), Host.field(second, "image"));
         assertEquals("www.gunadarma.ac.id", Host.field(second, "text"));
         assertEquals(Arrays.asList(midlet.getItemCommand1()), Host.commands(second));
+    }
+
+    @Test
+    public void job8PauseThenStartKeepsTheCurrentScreen() throws Exception {
+        MIDletAccess host = MIDletBridge.getMIDletAccess(midlet);
+        host.pauseApp();
+        host.startApp();
+        Host.assertStays(midlet, midlet.getSUPPORTEDBY());
+    }
+
+    @Test
+    public void job9StopSoundClearsThePlayerAndTheNextScreenMakesAFreshOne() throws Exception {
+        Host.next(midlet);
+        Host.awaitCurrent(midlet, midlet.getWELCOME());
+        Player welcomePlayer = Hijaiyah.wavPlayer;
+        assertNotNull(welcomePlayer);
+        Host.awaitEndOfMedia(welcomePlayer);
+        midlet.stopSound();
+        assertNull(Hijaiyah.wavPlayer);
+
+        Host.next(midlet);
+        Host.awaitCurrent(midlet, midlet.getIqra01alif());
+        assertNotNull(Hijaiyah.wavPlayer);
+        assertNotSame(welcomePlayer, Hijaiyah.wavPlayer);
+        Host.awaitEndOfMedia(Hijaiyah.wavPlayer);
     }
 }
