@@ -2654,6 +2654,7 @@ public class Hijaiyah extends MIDlet implements CommandListener {
      * @param unconditional if true, then the MIDlet has to be unconditionally terminated and all resources has to be released.
      */
     public void destroyApp(boolean unconditional) {
+        stopSound();
     }
 
 }
