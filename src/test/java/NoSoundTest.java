@@ -3,11 +3,11 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Job 10: run with no sound device (ALSA_CONFIG_PATH=/dev/null), every screen still shows, silent. */
+/** Run with no sound device (ALSA_CONFIG_PATH=/dev/null): every screen still shows, silent. */
 public class NoSoundTest {
 
     @Test
-    public void job10EveryScreenShowsWithNoPlayer() throws Exception {
+    public void everyScreenShowsWithNoPlayer() throws Exception {
         Hijaiyah midlet = Host.start();
         Host.awaitCurrent(midlet, midlet.getALKALAM());
         Host.next(midlet);

@@ -18,8 +18,8 @@ import org.microemu.MIDletBridge;
 import org.netbeans.microedition.lcdui.SplashScreen;
 
 /**
- * Jobs 1 and 2, the launch and the two opening splashes; then, on the way on, job 8 (pause and
- * resume) and job 9 (stopSound).
+ * The launch and the two opening splashes; then, on the way on, pause and resume, and
+ * stopSound.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SplashTest {
@@ -32,7 +32,7 @@ public class SplashTest {
     }
 
     @Test
-    public void job1LaunchShowsTheOpeningSplash() throws Exception {
+    public void launchShowsTheOpeningSplash() throws Exception {
         SplashScreen splash = midlet.getALKALAM();
         Host.awaitCurrent(midlet, splash);
         assertNotNull(midlet.getImage1());
@@ -43,7 +43,7 @@ public class SplashTest {
     }
 
     @Test
-    public void job2NextLeadsToTheSecondSplashAndDismissStays() throws Exception {
+    public void nextLeadsToTheSecondSplashAndDismissStays() throws Exception {
         Displayable opening = midlet.getALKALAM();
         Host.choose(SplashScreen.DISMISS_COMMAND, opening);
         Host.assertStays(midlet, opening);
@@ -58,7 +58,7 @@ public class SplashTest {
     }
 
     @Test
-    public void job8PauseThenStartKeepsTheCurrentScreen() throws Exception {
+    public void pauseThenStartKeepsTheCurrentScreen() throws Exception {
         MIDletAccess host = MIDletBridge.getMIDletAccess(midlet);
         host.pauseApp();
         host.startApp();
@@ -66,7 +66,7 @@ public class SplashTest {
     }
 
     @Test
-    public void job9StopSoundClearsThePlayerAndTheNextScreenMakesAFreshOne() throws Exception {
+    public void stopSoundClearsThePlayerAndTheNextScreenMakesAFreshOne() throws Exception {
         Host.next(midlet);
         Host.awaitCurrent(midlet, midlet.getWELCOME());
         Player welcomePlayer = Hijaiyah.wavPlayer;

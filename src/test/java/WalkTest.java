@@ -19,7 +19,7 @@ import org.microemu.app.launcher.Launcher;
 import org.netbeans.microedition.lcdui.SplashScreen;
 
 /**
- * Jobs 3 to 7, in the order a user meets them: WELCOME, the 30 lessons, CREDITS, Back and Exit.
+ * In the order a user meets them: WELCOME, the 30 lessons, CREDITS, Back and Exit.
  * Each step waits for the sound it started to end before the next command.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -40,7 +40,7 @@ public class WalkTest {
     }
 
     @Test
-    public void job3NextOnTheSecondSplashShowsWelcomeWithItsSound() throws Exception {
+    public void enteringWelcomeFromTheSecondSplashPlaysItsSound() throws Exception {
         Host.next(midlet);
         Form welcome = midlet.getWELCOME();
         Host.awaitCurrent(midlet, welcome);
@@ -52,7 +52,7 @@ public class WalkTest {
     }
 
     @Test
-    public void job4TheLessonsComeInOrderEachWithANewSound() throws Exception {
+    public void lessonsComeInOrderEachWithANewSound() throws Exception {
         // The opening splash's Next, chosen on WELCOME, belongs to another screen.
         Host.choose(midlet.getItemCommand(), midlet.getWELCOME());
         Host.assertStays(midlet, midlet.getWELCOME());
@@ -71,7 +71,7 @@ public class WalkTest {
     }
 
     @Test
-    public void job5NextOnTheLastLessonShowsCredits() throws Exception {
+    public void nextOnTheLastLessonShowsCredits() throws Exception {
         Host.next(midlet);
         Form credits = midlet.getCREDITS();
         Host.awaitCurrent(midlet, credits);
@@ -81,7 +81,7 @@ public class WalkTest {
     }
 
     @Test
-    public void job6BackShowsTheSameWelcomeWithNoNewSound() throws Exception {
+    public void onCreditsBackShowsTheSameWelcomeWithNoNewSound() throws Exception {
         Player lastPlayer = Hijaiyah.wavPlayer;
         Form welcome = midlet.getWELCOME();
         Host.choose(midlet.getBackCommand(), midlet.getCREDITS());
@@ -90,7 +90,7 @@ public class WalkTest {
     }
 
     @Test
-    public void job7ExitOnCreditsEndsTheMIDlet() throws Exception {
+    public void returningToCreditsExitEndsTheMIDlet() throws Exception {
         // All lessons are built, so the walk back to CREDITS starts no sound.
         for (int i = 0; i <= LETTERS.length; i++) {
             Host.next(midlet);
